@@ -6,7 +6,9 @@ import org.apache.commons.configuration.PropertiesConfiguration;
 
 /**
  * Configuration of the task manager, loaded once from the settings file
- * tm-config.properties found on the classpath.
+ * tm-config.properties. Commons Configuration looks for it in the working
+ * directory, then in the user's home directory, then on the classpath, where
+ * the main code ships it, and takes the first it finds.
  * 
  */
 public final class TmConfig {
