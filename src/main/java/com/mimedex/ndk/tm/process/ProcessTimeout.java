@@ -11,6 +11,6 @@ public interface ProcessTimeout {
 	 * a restart. 864000000 milliseconds is 10 days.
 	 */
 	public static final long DEFAULT_VALUE = TmConfig.instance().getLong(
-	                        "process.TM_PROC_TIMEOUT_DEFAULT", new Long(864000000L));
+	                        "process.TM_PROC_TIMEOUT_DEFAULT", 864000000L);
 
 }
